@@ -1,0 +1,5 @@
+package nl.selvilin.config
+
+enum class PredefinedGp {
+    Undefined
+}

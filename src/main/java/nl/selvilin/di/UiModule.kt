@@ -1,0 +1,5 @@
+package nl.selvilin.di
+
+object UiModule {
+    val modules = emptyList<org.koin.core.module.Module>()
+}

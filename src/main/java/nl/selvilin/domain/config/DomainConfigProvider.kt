@@ -1,0 +1,5 @@
+package nl.selvilin.domain.config
+
+interface DomainConfigProvider {
+    val hasTrialFeature: Boolean
+}

@@ -1,0 +1,5 @@
+package nl.selvilin.domain.di
+
+object DomainModule {
+    val modules = emptyList<org.koin.core.module.Module>()
+}

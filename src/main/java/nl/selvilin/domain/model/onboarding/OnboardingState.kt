@@ -1,0 +1,5 @@
+package nl.selvilin.domain.model.onboarding
+
+enum class OnboardingState {
+    NOTIFICATION, PINCODE, BASIC_FORM, DONE
+}
